@@ -43,9 +43,6 @@ public class HashmapToJson {
     public String toJson(HashMap<String, Object> hashmap)//转成json
     {
         HashmapToJson json=new HashmapToJson();
-        String s = "";
-        s += json.hashMapToJson(hashmap);
-
-        return s;
+        return json.hashMapToJson(hashmap);
     }
 }
